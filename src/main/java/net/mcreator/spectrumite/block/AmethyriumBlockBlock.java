@@ -1,0 +1,10 @@
+package net.mcreator.spectrumite.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AmethyriumBlockBlock extends Block {
+	public AmethyriumBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.spectrumite.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AuroriomOreBlock extends Block {
+	public AuroriomOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
