@@ -1,7 +1,7 @@
 // Stand-in for the game's part of loading a Forge mod; not Minecraft or Forge. It reads the mod's
 // META-INF/mods.toml, creates its @Mod class, registers its @Mod.EventBusSubscriber(bus = MOD) classes,
 // fires the registry events, builds the creative tabs and posts their contents event, then prints what
-// the game would show.
+// the game would show, and sends an entity through the mod's portal and back.
 package loader;
 
 import com.electronwill.nightconfig.core.Config;
@@ -18,12 +18,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -94,6 +100,14 @@ public final class GameLoader {
 			System.out.println("  " + tab.getDisplayItems().size() + " entries: " + ids(tab.getDisplayItems()));
 		}
 		GAINED.forEach((tabKey, gained) -> System.out.println("tab " + tabKey.location() + " gained " + gained.size() + ": " + ids(gained)));
+		MinecraftServer server = new MinecraftServer();
+		Block portal = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("spectrumite:celestis_prime_portal"));
+		Entity entity = new Entity(server.m_129880_(Level.f_46428_));
+		for (int trip = 0; trip < 2; trip++) {
+			Level from = entity.m_9236_();
+			portal.m_7892_(new BlockState(), from, new BlockPos(0, 64, 0), entity);
+			System.out.println("an entity in the portal in " + from.m_46472_().location() + " ends in " + entity.m_9236_().m_46472_().location());
+		}
 	}
 
 	private static String ids(List<ItemStack> stacks) {
